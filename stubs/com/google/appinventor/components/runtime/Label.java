@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's Label: a text on the screen.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextViewComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+    }
+
+    public void TextColor(int argb) {
+        textView.setTextColor(argb);
+    }
+}
