@@ -95,7 +95,7 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "number":
-                return value instanceof Number ? value : Double.valueOf(value.toString());
+                return (Number) value;
             case "text":
                 return value.toString();
             case "boolean":
