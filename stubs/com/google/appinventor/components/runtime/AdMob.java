@@ -12,6 +12,8 @@ public class AdMob extends AndroidViewComponent {
 
     public AdMob(ComponentContainer container) {
         super(container, new View(container.$form()));
+        // A banner is 50 dp high; a blank view left to its automatic size would fill its column.
+        view.getLayoutParams().height = Math.round(50 * view.getResources().getDisplayMetrics().density);
         view.setVisibility(View.GONE);
     }
 

@@ -1,12 +1,13 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view in its
-// container. Sizes: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, and
-// 0 or more is pixels.
+// container. Sizes: -1 automatic, -2 fill parent (what its container leaves), -1000 - p is p percent
+// of the screen, and 0 or more is pixels.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,6 +40,11 @@ public abstract class AndroidViewComponent implements Component {
         if (size == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         } else if (size == -2) {
+            // Along its column's or row's direction, it fills what the other views leave.
+            if (view.getParent() instanceof LinearLayout
+                    && (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == across) {
+                ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+            }
             return ViewGroup.LayoutParams.MATCH_PARENT;
         } else if (size <= -1000) {
             DisplayMetrics screen = view.getResources().getDisplayMetrics();

@@ -80,6 +80,9 @@ public class GirlTest {
         assertSame(column, screen.g3.getView().getParent());
         assertEquals(5, root.getChildCount());
         assertEquals(7, column.getChildCount());
+        // All of it fits: the scrolling column gets what the header, both banners and the spacer leave.
+        assertTrue(screen.VerticalScrollArrangement1.getView().getHeight() > 0);
+        assertEquals(root.getHeight(), screen.HorizontalArrangement6.getView().getBottom());
     }
 
     @Test
