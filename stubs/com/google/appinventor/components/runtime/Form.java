@@ -28,6 +28,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** The screen in front is the active one again when it comes back from another screen. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     /** Runs the component's own Initialize, where it has one. */

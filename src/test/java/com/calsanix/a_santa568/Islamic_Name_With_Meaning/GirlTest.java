@@ -121,7 +121,11 @@ public class GirlTest {
 
     @Test
     public void exitClosesTheAppOnYesOnly() {
-        girl screen = launch();
+        ActivityController<girl> controller = Robolectric.buildActivity(girl.class).setup();
+        // Another screen opens over this one and closes again before exit is tapped.
+        controller.pause().stop();
+        Robolectric.buildActivity(girl.class).setup().pause().stop().destroy();
+        girl screen = controller.restart().start().resume().get();
         exitDialog(screen).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.isFinishing());
