@@ -1380,44 +1380,30 @@ public class girl extends Form implements Runnable {
         // argument. Each index must stay unique and match the frame's switch.
         girl$frame frame = new girl$frame();
         frame.$main = this;
-        SimpleSymbol logFormSymbol = Lit127;
         // The last ModuleMethod argument packs the arity as (max << 12) | min. 4097 is exactly one
         // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit128;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupSymbol = Lit129;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit127, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit128, 8194);
         // The lookup accepts one or two arguments, matching its overloads with and without a
         // default value.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit130;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = Lit131;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit132;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit133;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit134;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit135;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit136;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit129, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit130, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit131, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit132, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit133, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit134, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit135, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit136, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit137;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit138;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit137, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit138, 8194);
         // This thunk supplies the value of the null-value global that $define adds before
         // evaluating the other globals.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8925134454539106960.scm:552");
-        lambda$Fn1 = nullValueMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8925134454539106960.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeSymbol = Lit19;
-        girl$Initialize = new ModuleMethod(frame, 18, initializeSymbol, 0);
+        girl$Initialize = new ModuleMethod(frame, 18, Lit19, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
@@ -1426,14 +1412,12 @@ public class girl extends Form implements Runnable {
         lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol exitClickSymbol = Lit57;
-        exit$Click = new ModuleMethod(frame, 27, exitClickSymbol, 0);
+        exit$Click = new ModuleMethod(frame, 27, Lit57, 0);
         lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol adMob2LoadedSymbol = Lit66;
-        AdMob2$AdLoaded = new ModuleMethod(frame, 32, adMob2LoadedSymbol, 0);
+        AdMob2$AdLoaded = new ModuleMethod(frame, 32, Lit66, 0);
         lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
@@ -1442,30 +1426,25 @@ public class girl extends Form implements Runnable {
         lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol g1ClickSymbol = Lit88;
-        g1$Click = new ModuleMethod(frame, 41, g1ClickSymbol, 0);
+        g1$Click = new ModuleMethod(frame, 41, Lit88, 0);
         lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol g2ClickSymbol = Lit99;
-        g2$Click = new ModuleMethod(frame, 46, g2ClickSymbol, 0);
+        g2$Click = new ModuleMethod(frame, 46, Lit99, 0);
         lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol g3ClickSymbol = Lit110;
-        g3$Click = new ModuleMethod(frame, 51, g3ClickSymbol, 0);
+        g3$Click = new ModuleMethod(frame, 51, Lit110, 0);
         lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol adMob1LoadedSymbol = Lit120;
-        AdMob1$AdLoaded = new ModuleMethod(frame, 58, adMob1LoadedSymbol, 0);
-        SimpleSymbol afterChoosingSymbol = Lit125;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 59, afterChoosingSymbol, 4097);
+        AdMob1$AdLoaded = new ModuleMethod(frame, 58, Lit120, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 59, Lit125, 4097);
     }
 
     /**
