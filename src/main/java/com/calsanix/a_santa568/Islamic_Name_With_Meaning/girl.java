@@ -1183,15 +1183,13 @@ public class girl extends Form implements Runnable {
             // The form binds itself under its own name, so children whose container is the form
             // resolve it through the same lookup used for nested containers.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events were pushed onto the front of the list, so this walk registers them in
             // reverse order of declaration. Delegation registration does not depend on order, so
             // the list is not reversed here.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1214,7 +1212,6 @@ public class girl extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1224,7 +1221,6 @@ public class girl extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1237,7 +1233,6 @@ public class girl extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1252,7 +1247,6 @@ public class girl extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1264,7 +1258,6 @@ public class girl extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1280,7 +1273,6 @@ public class girl extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1293,7 +1285,6 @@ public class girl extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1312,7 +1303,6 @@ public class girl extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
                     try {
                         callPair = (Pair) o;
-                        o = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1344,7 +1334,6 @@ public class girl extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
