@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -802,8 +801,6 @@ public class girl extends Form implements Runnable {
     // Asks the user to confirm leaving the app
     public Object exit$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit53;
-        SimpleSymbol methodName = Lit54;
         // The argument list is built in place. The message starts it, chain4 appends title, first
         // button, second button and the cancel flag, and chain1 appends the final 1. That gives
         // six arguments, matching the six types in Lit56.
@@ -813,7 +810,7 @@ public class girl extends Form implements Runnable {
                 "Yes", "No", Boolean.TRUE), Lit55);
         // The types are text, text, text, text, boolean and number, in the same order as the
         // arguments built above.
-        return runtime.callComponentMethod(notifierName, methodName, pair, Lit56);
+        return runtime.callComponentMethod(Lit53, Lit54, pair, Lit56);
     }
 
     static Object lambda12() throws Throwable {
@@ -1326,8 +1323,6 @@ public class girl extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1349,7 +1344,7 @@ public class girl extends Form implements Runnable {
             // linear instead of appending at the tail each time.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
