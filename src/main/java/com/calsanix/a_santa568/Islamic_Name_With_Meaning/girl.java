@@ -1046,19 +1046,10 @@ public class girl extends Form implements Runnable {
 
     /**
      * Returns the default value both when the environment is null and when the name is unbound.
-     * The counter gives x true only in the non-null case: null gives 1 then 2, so the low bit is
-     * clear; non-null gives 0 then 1.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
