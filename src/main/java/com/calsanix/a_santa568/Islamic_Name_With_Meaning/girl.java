@@ -411,9 +411,7 @@ public class girl extends Form implements Runnable {
             Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit39 = new FString("com.google.appinventor.components.runtime.Label");
             // Colour values are built from 32-bit words, low word first
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -1;
-            Lit38 = IntNum.make(textColorWords);
+            Lit38 = IntNum.make(new int[] {-1, 0});
             Lit37 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit36 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit35 = IntNum.make(20);
@@ -426,11 +424,9 @@ public class girl extends Form implements Runnable {
             Lit28 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit27 = IntNum.make(50);
             Lit26 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] arrangementColorWords = new int[2];
             // The low word -502163434 read as unsigned gives 4294967296 - 502163434 = 3792803862.
             // The zero high word keeps that positive value.
-            arrangementColorWords[0] = -502163434;
-            Lit25 = IntNum.make(arrangementColorWords);
+            Lit25 = IntNum.make(new int[] {-502163434, 0});
             Lit24 = IntNum.make(2);
             Lit23 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit22 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -442,15 +438,11 @@ public class girl extends Form implements Runnable {
             Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] statusBarColorWords = new int[2];
-            statusBarColorWords[0] = -502163434;
-            Lit12 = IntNum.make(statusBarColorWords);
+            Lit12 = IntNum.make(new int[] {-502163434, 0});
             Lit11 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            int[] formBackgroundWords = new int[2];
             // The low word -3355444 read as unsigned gives 0xFFCCCCCC = 4291611852.
-            formBackgroundWords[0] = -3355444;
-            Lit9 = IntNum.make(formBackgroundWords);
+            Lit9 = IntNum.make(new int[] {-3355444, 0});
             Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit4 = IntNum.make(3);
