@@ -1232,7 +1232,6 @@ public class girl extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1269,7 +1268,6 @@ public class girl extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components with no designer properties, such as Notifier1, are registered
                     // with FALSE instead of a thunk and are skipped here.
@@ -1288,7 +1286,6 @@ public class girl extends Form implements Runnable {
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
