@@ -1175,9 +1175,10 @@ public class girl extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentPart = lists.car.apply1(event$Mninfo);
-                String s = componentPart == null ? null : componentPart.toString();
+                String componentName = componentPart == null ? null : componentPart.toString();
                 Object eventPart = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, eventPart == null ? null : eventPart.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName,
+                        eventPart == null ? null : eventPart.toString());
             }
             try {
                 // The null-value binding is added last, which puts it at the head of the list.
